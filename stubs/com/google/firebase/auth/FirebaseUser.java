@@ -1,0 +1,15 @@
+// Stand-in for Firebase Auth's FirebaseUser, not the real library: the one local account.
+package com.google.firebase.auth;
+
+public final class FirebaseUser {
+
+    private final String uid;
+
+    FirebaseUser(String uid) {
+        this.uid = uid;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+}
