@@ -2180,6 +2180,18 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             }
         });
 
+        //commenti dell'articolo
+        final ImageButton btnCommenti = (ImageButton) findViewById(R.id.btnCommenti);
+        btnCommenti.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), CommentiActivity.class);
+                intent.putExtra("testoArticoloOriginale", tViewArticolo.getText().toString());
+                intent.putExtra("numeroArticolo", String.valueOf(numeroArticolo));
+                startActivity(intent);
+            }
+        });
+
         btnCompare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

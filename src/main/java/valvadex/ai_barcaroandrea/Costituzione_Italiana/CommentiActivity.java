@@ -121,6 +121,7 @@ public class CommentiActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 listaCommentiPrinc = new ArrayList<>();
+                FirebaseUser utente = FirebaseAuth.getInstance().getCurrentUser();
 
                 // Index 0 is always this header item, added before any comment. Real comments
                 // therefore start at index 1.
@@ -164,11 +165,11 @@ public class CommentiActivity extends AppCompatActivity {
 
                     if (!isCommentoBanned(numeroSegnalazioniRecenti, minimeSegnalazioniPerBan, isBannedByUser, isBanned)) //controllo se il commento è permesso o è stato bannato
                     {
-                        mItemCommentoPrinc = new ItemCommentoPrinc("", nickname, testoCommento, myRef, numLike, numDislike, "", isBanned, testoArticoloAggiornato, numCommentiSec, CommentiActivity.this);
-                        // The item is marked liked or disliked only when a child named "troll"
-                        // exists under Like or Dislike.
-                        mItemCommentoPrinc.setLikedByUser(commentoSnapshot.child("Like").child("troll").exists());
-                        mItemCommentoPrinc.setDislikedByUser(commentoSnapshot.child("Dislike").child("troll").exists());
+                        mItemCommentoPrinc = new ItemCommentoPrinc(commentoSnapshot.getKey(), nickname, testoCommento, myRef, numLike, numDislike, "", isBanned, testoArticoloAggiornato, numCommentiSec, CommentiActivity.this);
+                        // The item is marked liked or disliked when the signed-in user's uid, the
+                        // key its vote is written under, exists under Like or Dislike.
+                        mItemCommentoPrinc.setLikedByUser(utente != null && commentoSnapshot.child("Like").child(utente.getUid()).exists());
+                        mItemCommentoPrinc.setDislikedByUser(utente != null && commentoSnapshot.child("Dislike").child(utente.getUid()).exists());
                         mItemCommentoPrinc.setNumeroArticolo(numArticolo);
                         mItemCommentoPrinc.setIsCommentoAdArticolo(true);
                         listaCommentiPrinc.add(mItemCommentoPrinc);
@@ -201,6 +202,11 @@ public class CommentiActivity extends AppCompatActivity {
         myTempRef = tempReferenceByUser;
         tempCommento = temp;
 
+        startActivityForResult(intentAccesso(), RC_SIGN_IN);
+    }
+
+    /** Intent della schermata di accesso, usata anche da CommentiRispostaActivity. */
+    static Intent intentAccesso() {
         List<AuthUI.IdpConfig> providers = Arrays.asList(
                 new AuthUI.IdpConfig.EmailBuilder().build(),
                 new AuthUI.IdpConfig.PhoneBuilder().build(),
@@ -208,12 +214,10 @@ public class CommentiActivity extends AppCompatActivity {
                 new AuthUI.IdpConfig.FacebookBuilder().build(),
                 new AuthUI.IdpConfig.TwitterBuilder().build());
 
-        startActivityForResult(
-                AuthUI.getInstance()
-                        .createSignInIntentBuilder()
-                        .setAvailableProviders(providers)
-                        .build(),
-                RC_SIGN_IN);
+        return AuthUI.getInstance()
+                .createSignInIntentBuilder()
+                .setAvailableProviders(providers)
+                .build();
     }
 
     /**
@@ -230,19 +234,23 @@ public class CommentiActivity extends AppCompatActivity {
 
             if (resultCode == RESULT_OK) {
                 // Successfully signed in
-
-                FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
-
-                String dataCommentoFormattata = sdf.format(new Date());
-
-                myTempRef.child("Commento").setValue(tempCommento);
-                myTempRef.child("Data").setValue(dataCommentoFormattata);
-                myTempRef.child("Nickname").setValue(user.getUid());
+                scriviCommento(myTempRef, tempCommento);
             }
         }
+    }
+
+    /** Scrive il commento (o la risposta) dell'utente che ha appena eseguito l'accesso. */
+    static void scriviCommento(DatabaseReference myTempRef, String tempCommento) {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+
+        String dataCommentoFormattata = sdf.format(new Date());
+
+        myTempRef.child("Commento").setValue(tempCommento);
+        myTempRef.child("Data").setValue(dataCommentoFormattata);
+        myTempRef.child("Nickname").setValue(user.getUid());
     }
 
     /**

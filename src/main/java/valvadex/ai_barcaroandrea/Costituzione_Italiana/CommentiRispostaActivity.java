@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -44,6 +46,10 @@ public class CommentiRispostaActivity extends AppCompatActivity {
 
 
     private static final String TAG = "Firebase TAG";
+
+    private static final int RC_SIGN_IN = 9987;
+    private DatabaseReference myTempRef;
+    private String tempCommento;
 
 
 
@@ -127,6 +133,7 @@ public class CommentiRispostaActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 listaCommentiSec = new ArrayList<>();   //inizializzazione
+                FirebaseUser utente = FirebaseAuth.getInstance().getCurrentUser();
 
 
                 // The parent comment comes from the intent extras, not from the database. A
@@ -200,8 +207,8 @@ public class CommentiRispostaActivity extends AppCompatActivity {
                     //i commenti bannati non vengono mostrati
                     if (!isBannedRisposta) {
                         mItemCommentoPrinc = new ItemCommentoPrinc(uidRisposta, nicknameRisposta, testoCommento, myRef, numLikeRisp, numDislikeRisp, dataCommento, isBannedRisposta, testoArticoloAggiornato, 0, CommentiRispostaActivity.this);
-                        mItemCommentoPrinc.setLikedByUser(commentoSnapshot.child("Like").child("troll").exists());
-                        mItemCommentoPrinc.setDislikedByUser(commentoSnapshot.child("Dislike").child("troll").exists());
+                        mItemCommentoPrinc.setLikedByUser(utente != null && commentoSnapshot.child("Like").child(utente.getUid()).exists());
+                        mItemCommentoPrinc.setDislikedByUser(utente != null && commentoSnapshot.child("Dislike").child(utente.getUid()).exists());
                         listaCommentiSec.add(mItemCommentoPrinc);
                     }
 
@@ -249,6 +256,25 @@ public class CommentiRispostaActivity extends AppCompatActivity {
         mAdapterCommentiSec = new MyRecycleViewAdapter(listaCommentiSec, getApplicationContext());
 
         vRec_subcommenti.setAdapter(mAdapterCommentiSec);
+    }
+
+    /**
+     * Come in CommentiActivity: la risposta viene scritta sotto tempReferenceByUser dopo l'accesso.
+     */
+    public void login(DatabaseReference tempReferenceByUser, String temp) {
+        myTempRef = tempReferenceByUser;
+        tempCommento = temp;
+
+        startActivityForResult(CommentiActivity.intentAccesso(), RC_SIGN_IN);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == RC_SIGN_IN && resultCode == RESULT_OK) {
+            CommentiActivity.scriviCommento(myTempRef, tempCommento);
+        }
     }
 
     public String getTestoRisposta() {

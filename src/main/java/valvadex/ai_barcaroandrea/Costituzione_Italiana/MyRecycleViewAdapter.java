@@ -208,7 +208,8 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
                         commentoPrinc.getCommAct().login(risposteRef, tViewRisposta.getText().toString());
                     }
                     else {
-                        commentoPrinc.getCommRisp();
+                        DatabaseReference risposteRef = commentoPrinc.getMyRef().push();
+                        commentoPrinc.getCommRisp().login(risposteRef, tViewRisposta.getText().toString());
                     }
                 }
             });
