@@ -2528,6 +2528,11 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             tViewTitolo.setVisibility(View.GONE);
             tViewSezione.setVisibility(View.GONE);
         }
+        // headings switched off in the settings stay hidden
+        if (tinydb.getBoolean("visualizzaTitoli") == false){
+            tViewTitolo.setVisibility(View.GONE);
+            tViewSezione.setVisibility(View.GONE);
+        }
 
         // The notes are cleared first because the loop only appends to them.
         tViewAnnotazioniAutomatiche.setText("");
