@@ -1127,6 +1127,10 @@ public class MainActivity extends AppCompatActivity
         btnParte2.setText(getString(R.string.titolo_2) + " (13-54)");
         btnParte3.setText(getString(R.string.titolo_3) + " (55-139)");
         btnParte4.setText(getString(R.string.titolo_4) + " (I-XVIII)");
+        // The drawer's items were inflated before onCreate applied the stored language.
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView.getMenu().findItem(R.id.nav_camera).setTitle(getString(R.string.nav_costituzione));
+        navigationView.getMenu().findItem(R.id.nav_gallery).setTitle(getString(R.string.nav_fonti));
 
         // From Android N the header row and separator are hidden in multi-window mode as well as
         // in landscape. On older versions only an explicit portrait orientation shows them again.
