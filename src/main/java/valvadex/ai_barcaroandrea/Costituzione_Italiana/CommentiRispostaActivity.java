@@ -150,7 +150,7 @@ public class CommentiRispostaActivity extends AppCompatActivity {
 
 
                 //TESTO PRINCIPALE
-                ItemCommentoPrinc mItemCommentoPrinc = new ItemCommentoPrinc(uid, nickname, testo, myRef, numLike, numDislike, data, isBanned, testoArt, numSezCommenti, CommentiRispostaActivity.this);
+                ItemCommentoPrinc mItemCommentoPrinc = new ItemCommentoPrinc(uid, nickname, testo, database.getReference().child("Commenti").child("Articoli").child(intent.getStringExtra("numeroArticolo")), numLike, numDislike, data, isBanned, testoArt, numSezCommenti, CommentiRispostaActivity.this);
                 mItemCommentoPrinc.setLikedByUser(intent.getBooleanExtra("isLikedByUser", false));
                 mItemCommentoPrinc.setDislikedByUser(intent.getBooleanExtra("isDislikedByUser", false));
                 mItemCommentoPrinc.setIsCommentoAdArticolo(true);

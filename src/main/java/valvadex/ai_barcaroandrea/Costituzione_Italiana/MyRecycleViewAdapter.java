@@ -235,9 +235,9 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
             btnSegnala.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // AlertDialog.Builder needs a Context. The article activity is used for
-                    // article comments, and the reply screen is used otherwise.
-                    if (commentoPrinc.isCommentoAdArticolo()) {
+                    // AlertDialog.Builder needs a Context. The comments screen is used for its
+                    // own rows, and the reply screen is used otherwise.
+                    if (commentoPrinc.getCommAct() != null) {
                         new AlertDialog.Builder(commentoPrinc.getCommAct())
                                 .setTitle("Segnala il contenuto")
                                 .setMessage("Vuoi segnalare questo contenuto agli sviluppatori?")
@@ -276,7 +276,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
             btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (commentoPrinc.isCommentoAdArticolo()) {
+                    if (commentoPrinc.getCommAct() != null) {
                         new AlertDialog.Builder(commentoPrinc.getCommAct())
                                 .setTitle("Elimina il contenuto")
                                 .setMessage("Vuoi eliminare questo contenuto?")
