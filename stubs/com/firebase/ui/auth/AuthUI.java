@@ -51,34 +51,26 @@ public final class AuthUI {
         private IdpConfig() {
         }
 
-        public static final class EmailBuilder {
+        /** What every provider's builder gives. */
+        public static class Builder {
             public IdpConfig build() {
                 return new IdpConfig();
             }
         }
 
-        public static final class PhoneBuilder {
-            public IdpConfig build() {
-                return new IdpConfig();
-            }
+        public static final class EmailBuilder extends Builder {
         }
 
-        public static final class GoogleBuilder {
-            public IdpConfig build() {
-                return new IdpConfig();
-            }
+        public static final class PhoneBuilder extends Builder {
         }
 
-        public static final class FacebookBuilder {
-            public IdpConfig build() {
-                return new IdpConfig();
-            }
+        public static final class GoogleBuilder extends Builder {
         }
 
-        public static final class TwitterBuilder {
-            public IdpConfig build() {
-                return new IdpConfig();
-            }
+        public static final class FacebookBuilder extends Builder {
+        }
+
+        public static final class TwitterBuilder extends Builder {
         }
     }
 }

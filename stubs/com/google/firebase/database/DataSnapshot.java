@@ -53,8 +53,8 @@ public final class DataSnapshot {
 
     /**
      * The value as the given type, or null when there is nothing here. Object gives the raw
-     * value (maps are unmodifiable); numbers convert between Long, Integer and Double; any
-     * other mismatch throws.
+     * value (maps are unmodifiable); a number asked as Long is converted; any other mismatch
+     * throws.
      */
     public <T> T getValue(Class<T> type) {
         if (value == null) {
@@ -63,24 +63,10 @@ public final class DataSnapshot {
         if (type.isInstance(value)) {
             return type.cast(value);
         }
-        if (value instanceof Number) {
-            Number n = (Number) value;
-            if (type == Long.class) {
-                return type.cast(n.longValue());
-            }
-            if (type == Integer.class) {
-                return type.cast(n.intValue());
-            }
-            if (type == Double.class) {
-                return type.cast(n.doubleValue());
-            }
+        if (value instanceof Number && type == Long.class) {
+            return type.cast(((Number) value).longValue());
         }
         throw new IllegalArgumentException("Failed to convert value of type "
                 + value.getClass().getName() + " to " + type.getName() + " at key " + key);
-    }
-
-    @Override
-    public String toString() {
-        return "DataSnapshot { key = " + key + ", value = " + value + " }";
     }
 }

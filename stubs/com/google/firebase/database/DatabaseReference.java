@@ -41,9 +41,4 @@ public final class DatabaseReference {
         database.listen(path, listener);
         return listener;
     }
-
-    @Override
-    public String toString() {
-        return "/" + String.join("/", path);
-    }
 }
