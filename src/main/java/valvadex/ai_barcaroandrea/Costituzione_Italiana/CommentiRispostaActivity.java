@@ -191,6 +191,9 @@ public class CommentiRispostaActivity extends AppCompatActivity {
                     if (isBannedRisposta == null) {
                         isBannedRisposta = true;
                     }
+                    if (Boolean.TRUE.equals(commentoSnapshot.child("BannedByUser").getValue(Boolean.class))) { //risposta eliminata dall'utente
+                        isBannedRisposta = true;
+                    }
 
                     if (!isBannedRisposta) { //commento non bannato
                         // allowedBan is true whenever DisallowBanBySegnalazioni exists, whatever

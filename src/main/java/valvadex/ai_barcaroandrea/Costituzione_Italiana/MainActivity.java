@@ -353,103 +353,120 @@ public class MainActivity extends AppCompatActivity
                 } else {
                     listaAnnotazioniPersonali.set(139, tinydb.getString("I"));
                 }
-            } else if (tinydb.GetTags().contains("II") == true) {
+            }
+            if (tinydb.GetTags().contains("II") == true) {
                 if (tinydb.getString("II").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(140, (tinydb.getString("II").split("\"")[1]).substring(0, (tinydb.getString("II").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(140, tinydb.getString("II"));
                 }
-            } else if (tinydb.GetTags().contains("III") == true) {
+            }
+            if (tinydb.GetTags().contains("III") == true) {
                 if (tinydb.getString("III").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(141, (tinydb.getString("III").split("\"")[1]).substring(0, (tinydb.getString("III").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(141, tinydb.getString("III"));
                 }
-            } else if (tinydb.GetTags().contains("IV") == true) {
+            }
+            if (tinydb.GetTags().contains("IV") == true) {
                 if (tinydb.getString("IV").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(142, (tinydb.getString("IV").split("\"")[1]).substring(0, (tinydb.getString("IV").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(142, tinydb.getString("IV"));
                 }
-            } else if (tinydb.GetTags().contains("V") == true) {
+            }
+            if (tinydb.GetTags().contains("V") == true) {
                 if (tinydb.getString("V").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(143, (tinydb.getString("V").split("\"")[1]).substring(0, (tinydb.getString("V").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(143, tinydb.getString("V"));
                 }
-            } else if (tinydb.GetTags().contains("VI") == true) {
+            }
+            if (tinydb.GetTags().contains("VI") == true) {
                 if (tinydb.getString("VI").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(144, (tinydb.getString("VI").split("\"")[1]).substring(0, (tinydb.getString("VI").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(144, tinydb.getString("VI"));
                 }
-            } else if (tinydb.GetTags().contains("VII") == true) {
+            }
+            if (tinydb.GetTags().contains("VII") == true) {
                 if (tinydb.getString("VII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(145, (tinydb.getString("VII").split("\"")[1]).substring(0, (tinydb.getString("VII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(145, tinydb.getString("VII"));
                 }
-            } else if (tinydb.GetTags().contains("VIII") == true) {
+            }
+            if (tinydb.GetTags().contains("VIII") == true) {
                 if (tinydb.getString("VIII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(146, (tinydb.getString("VIII").split("\"")[1]).substring(0, (tinydb.getString("VIII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(146, tinydb.getString("VIII"));
                 }
-            } else if (tinydb.GetTags().contains("IX") == true) {
+            }
+            if (tinydb.GetTags().contains("IX") == true) {
                 if (tinydb.getString("IX").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(147, (tinydb.getString("IX").split("\"")[1]).substring(0, (tinydb.getString("IX").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(147, tinydb.getString("IX"));
                 }
-            } else if (tinydb.GetTags().contains("X") == true) {
+            }
+            if (tinydb.GetTags().contains("X") == true) {
                 if (tinydb.getString("X").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(148, (tinydb.getString("X").split("\"")[1]).substring(0, (tinydb.getString("X").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(148, tinydb.getString("X"));
                 }
-            } else if (tinydb.GetTags().contains("XI") == true) {
+            }
+            if (tinydb.GetTags().contains("XI") == true) {
                 if (tinydb.getString("XI").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(149, (tinydb.getString("XI").split("\"")[1]).substring(0, (tinydb.getString("XI").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(149, tinydb.getString("XI"));
                 }
-            } else if (tinydb.GetTags().contains("XII") == true) {
+            }
+            if (tinydb.GetTags().contains("XII") == true) {
                 if (tinydb.getString("XII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(150, (tinydb.getString("XII").split("\"")[1]).substring(0, (tinydb.getString("XII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(150, tinydb.getString("XII"));
                 }
-            } else if (tinydb.GetTags().contains("XIII") == true) {
+            }
+            if (tinydb.GetTags().contains("XIII") == true) {
                 if (tinydb.getString("XIII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(151, (tinydb.getString("XIII").split("\"")[1]).substring(0, (tinydb.getString("XIII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(151, tinydb.getString("XIII"));
                 }
-            } else if (tinydb.GetTags().contains("XIV") == true) {
+            }
+            if (tinydb.GetTags().contains("XIV") == true) {
                 if (tinydb.getString("XIV").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(152, (tinydb.getString("XIV").split("\"")[1]).substring(0, (tinydb.getString("XIV").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(152, tinydb.getString("XIV"));
                 }
-            } else if (tinydb.GetTags().contains("XV") == true) {
+            }
+            if (tinydb.GetTags().contains("XV") == true) {
                 if (tinydb.getString("XV").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(153, (tinydb.getString("XV").split("\"")[1]).substring(0, (tinydb.getString("XV").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(153, tinydb.getString("XV"));
                 }
-            } else if (tinydb.GetTags().contains("XVI") == true) {
+            }
+            if (tinydb.GetTags().contains("XVI") == true) {
                 if (tinydb.getString("XVI").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(154, (tinydb.getString("XVI").split("\"")[1]).substring(0, (tinydb.getString("XVI").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(154, tinydb.getString("XVI"));
                 }
-            } else if (tinydb.GetTags().contains("XVII") == true) {
+            }
+            if (tinydb.GetTags().contains("XVII") == true) {
                 if (tinydb.getString("XVII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(155, (tinydb.getString("XVII").split("\"")[1]).substring(0, (tinydb.getString("XVII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(155, tinydb.getString("XVII"));
                 }
-            } else if (tinydb.GetTags().contains("XVIII") == true) {
+            }
+            if (tinydb.GetTags().contains("XVIII") == true) {
                 if (tinydb.getString("XVIII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(156, (tinydb.getString("XVIII").split("\"")[1]).substring(0, (tinydb.getString("XVIII").split("\"")[1]).length()));
                 } else {
@@ -829,103 +846,120 @@ public class MainActivity extends AppCompatActivity
                 } else {
                     listaAnnotazioniPersonali.set(139, tinydb.getString("I"));
                 }
-            } else if (tinydb.GetTags().contains("II") == true) {
+            }
+            if (tinydb.GetTags().contains("II") == true) {
                 if (tinydb.getString("II").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(140, (tinydb.getString("II").split("\"")[1]).substring(0, (tinydb.getString("II").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(140, tinydb.getString("II"));
                 }
-            } else if (tinydb.GetTags().contains("III") == true) {
+            }
+            if (tinydb.GetTags().contains("III") == true) {
                 if (tinydb.getString("III").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(141, (tinydb.getString("III").split("\"")[1]).substring(0, (tinydb.getString("III").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(141, tinydb.getString("III"));
                 }
-            } else if (tinydb.GetTags().contains("IV") == true) {
+            }
+            if (tinydb.GetTags().contains("IV") == true) {
                 if (tinydb.getString("IV").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(142, (tinydb.getString("IV").split("\"")[1]).substring(0, (tinydb.getString("IV").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(142, tinydb.getString("IV"));
                 }
-            } else if (tinydb.GetTags().contains("V") == true) {
+            }
+            if (tinydb.GetTags().contains("V") == true) {
                 if (tinydb.getString("V").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(143, (tinydb.getString("V").split("\"")[1]).substring(0, (tinydb.getString("V").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(143, tinydb.getString("V"));
                 }
-            } else if (tinydb.GetTags().contains("VI") == true) {
+            }
+            if (tinydb.GetTags().contains("VI") == true) {
                 if (tinydb.getString("VI").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(144, (tinydb.getString("VI").split("\"")[1]).substring(0, (tinydb.getString("VI").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(144, tinydb.getString("VI"));
                 }
-            } else if (tinydb.GetTags().contains("VII") == true) {
+            }
+            if (tinydb.GetTags().contains("VII") == true) {
                 if (tinydb.getString("VII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(145, (tinydb.getString("VII").split("\"")[1]).substring(0, (tinydb.getString("VII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(145, tinydb.getString("VII"));
                 }
-            } else if (tinydb.GetTags().contains("VIII") == true) {
+            }
+            if (tinydb.GetTags().contains("VIII") == true) {
                 if (tinydb.getString("VIII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(146, (tinydb.getString("VIII").split("\"")[1]).substring(0, (tinydb.getString("VIII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(146, tinydb.getString("VIII"));
                 }
-            } else if (tinydb.GetTags().contains("IX") == true) {
+            }
+            if (tinydb.GetTags().contains("IX") == true) {
                 if (tinydb.getString("IX").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(147, (tinydb.getString("IX").split("\"")[1]).substring(0, (tinydb.getString("IX").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(147, tinydb.getString("IX"));
                 }
-            } else if (tinydb.GetTags().contains("X") == true) {
+            }
+            if (tinydb.GetTags().contains("X") == true) {
                 if (tinydb.getString("X").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(148, (tinydb.getString("X").split("\"")[1]).substring(0, (tinydb.getString("X").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(148, tinydb.getString("X"));
                 }
-            } else if (tinydb.GetTags().contains("XI") == true) {
+            }
+            if (tinydb.GetTags().contains("XI") == true) {
                 if (tinydb.getString("XI").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(149, (tinydb.getString("XI").split("\"")[1]).substring(0, (tinydb.getString("XI").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(149, tinydb.getString("XI"));
                 }
-            } else if (tinydb.GetTags().contains("XII") == true) {
+            }
+            if (tinydb.GetTags().contains("XII") == true) {
                 if (tinydb.getString("XII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(150, (tinydb.getString("XII").split("\"")[1]).substring(0, (tinydb.getString("XII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(150, tinydb.getString("XII"));
                 }
-            } else if (tinydb.GetTags().contains("XIII") == true) {
+            }
+            if (tinydb.GetTags().contains("XIII") == true) {
                 if (tinydb.getString("XIII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(151, (tinydb.getString("XIII").split("\"")[1]).substring(0, (tinydb.getString("XIII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(151, tinydb.getString("XIII"));
                 }
-            } else if (tinydb.GetTags().contains("XIV") == true) {
+            }
+            if (tinydb.GetTags().contains("XIV") == true) {
                 if (tinydb.getString("XIV").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(152, (tinydb.getString("XIV").split("\"")[1]).substring(0, (tinydb.getString("XIV").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(152, tinydb.getString("XIV"));
                 }
-            } else if (tinydb.GetTags().contains("XV") == true) {
+            }
+            if (tinydb.GetTags().contains("XV") == true) {
                 if (tinydb.getString("XV").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(153, (tinydb.getString("XV").split("\"")[1]).substring(0, (tinydb.getString("XV").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(153, tinydb.getString("XV"));
                 }
-            } else if (tinydb.GetTags().contains("XVI") == true) {
+            }
+            if (tinydb.GetTags().contains("XVI") == true) {
                 if (tinydb.getString("XVI").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(154, (tinydb.getString("XVI").split("\"")[1]).substring(0, (tinydb.getString("XVI").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(154, tinydb.getString("XVI"));
                 }
-            } else if (tinydb.GetTags().contains("XVII") == true) {
+            }
+            if (tinydb.GetTags().contains("XVII") == true) {
                 if (tinydb.getString("XVII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(155, (tinydb.getString("XVII").split("\"")[1]).substring(0, (tinydb.getString("XVII").split("\"")[1]).length()));
                 } else {
                     listaAnnotazioniPersonali.set(155, tinydb.getString("XVII"));
                 }
-            } else if (tinydb.GetTags().contains("XVIII") == true) {
+            }
+            if (tinydb.GetTags().contains("XVIII") == true) {
                 if (tinydb.getString("XVIII").split("\"").length > 1) {
                     listaAnnotazioniPersonali.set(156, (tinydb.getString("XVIII").split("\"")[1]).substring(0, (tinydb.getString("XVIII").split("\"")[1]).length()));
                 } else {

@@ -214,6 +214,7 @@ public class CommentiActivityTest {
         assertTrue(leggi(risposta + "/Segnalazioni/UtenteAttuale").exists());
         conferma(risposte, RISPOSTE, 2, R.id.btnDelete);
         assertEquals(Boolean.TRUE, leggi(risposta + "/BannedByUser").getValue(Boolean.class));
+        assertEquals(Arrays.asList("Il commento", ""), testi(risposte, RISPOSTE));
 
         // the comment on top of this screen is voted, reported and deleted in its own place
         tocca(risposte, RISPOSTE, 0, R.id.btnLike);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,9 +27,19 @@ public class MainActivityTest {
         return view.getText().toString();
     }
 
+    private static void assertPartiVisibili(MainActivity main) {
+        for (int id : new int[]{R.id.btnParte1, R.id.btnParte2, R.id.btnParte3, R.id.btnParte4}) {
+            assertTrue(main.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-port")
     public void mostraIlTitoloELeQuattroParti() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertPartiVisibili(main);
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp-land");
+        assertPartiVisibili(Robolectric.buildActivity(MainActivity.class).setup().get());
 
         assertEquals("Costituzione della Repubblica Italiana", testo(main.findViewById(R.id.tViewTitolo)));
         assertEquals("Principi fondamentali (1-12)", testo(main.findViewById(R.id.btnParte1)));
@@ -68,6 +80,7 @@ public class MainActivityTest {
         TinyDB vecchio = new TinyDB(RuntimeEnvironment.getApplication());
         vecchio.putString("Art. 5", "\"nota di prova\"");
         vecchio.putString("XII", "nota sulla XII");
+        vecchio.putString("XVIII", "\"nota sulla XVIII\"");
         vecchio.putListString("listpicker", new ArrayList<>(Arrays.asList("\"Art. 7\"", "\"III\"")));
 
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -76,6 +89,7 @@ public class MainActivityTest {
         ArrayList<String> note = tinydb.getListString("listaAnnotazioniPersonali");
         assertEquals("nota di prova", note.get(4));
         assertEquals("nota sulla XII", note.get(150));
+        assertEquals("nota sulla XVIII", note.get(156));
         assertEquals(Arrays.asList(6, 141), tinydb.getListInt("listaPreferiti"));
         assertEquals(Arrays.asList("Art. 7", "III"), tinydb.getListString("listaNomiPreferiti"));
         assertEquals(2, tinydb.getInt("versioneApp"));
