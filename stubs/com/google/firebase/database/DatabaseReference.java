@@ -41,4 +41,9 @@ public final class DatabaseReference {
         database.listen(path, listener);
         return listener;
     }
+
+    /** Stops calling a listener added here (or at the same place). */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
 }

@@ -75,6 +75,12 @@ public final class FirebaseDatabase {
         listener.onDataChange(snapshot(path, now));
     }
 
+    void unlisten(List<String> path, ValueEventListener listener) {
+        synchronized (registrations) {
+            registrations.removeIf(r -> r.path.equals(path) && r.listener == listener);
+        }
+    }
+
     /** "-" + 13-digit milliseconds + 6-digit sequence: unique, and sorting in the order made. */
     synchronized String newPushKey() {
         long now = System.currentTimeMillis();

@@ -2123,10 +2123,12 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()){
-                    // Opening search is deferred until the interstitial is closed.
+                    // Opening search is deferred until the interstitial is closed, when the next
+                    // one is requested as well.
                     mInterstitialAd.setAdListener(new AdListener(){
                         @Override
                         public void onAdClosed(){
+                            requestNewInterstitial();
                             Intent intent = new Intent(getApplicationContext(),FindActivity.class);
                             startActivity(intent);
                         }
@@ -2197,10 +2199,12 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             public void onClick(View v) {
 
                 if (mInterstitialAd.isLoaded()){
-                    // The comparison runs only after the interstitial is closed.
+                    // The comparison runs only after the interstitial is closed, when the next one
+                    // is requested as well.
                     mInterstitialAd.setAdListener(new AdListener(){
                         @Override
                         public void onAdClosed(){
+                            requestNewInterstitial();
                             // Identical old and current texts show a message instead of the
                             // comparison dialog.
                             if (listaArticoliVecchi[numeroArticolo].equals(listaArticoli[numeroArticolo])) {
@@ -2288,6 +2292,13 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
     }
 
     @Override
+    protected void onDestroy() {
+        // The rewarded-video instance is shared, so it lets go of this activity.
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Speech is stopped before leaving so it does not go on after the activity closes.
         if(tts!=null){
@@ -2318,7 +2329,7 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
 
     private void startSpeechToText() {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, linguaVivavoce);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, linguaVivavoce.toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT,"Speak something...");
         try {
@@ -2363,9 +2374,11 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
 
     public void ascoltaTesto(final ImageButton btnAscolta, final String testoDaDire){
 
-        // The button works as a toggle. A new engine is created on every start, and staParlando
-        // becomes true only after the language is accepted.
+        // The button works as a toggle. A new engine is created on every start, the previous one
+        // is shut down, and staParlando becomes true only after the language is accepted.
         if(!staParlando) {
+            if (tts != null)
+                tts.shutdown();
             tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {

@@ -52,6 +52,8 @@ public class CommentiActivity extends AppCompatActivity {
     private String testoArticoloAggiornato = "";
     private String tempCommento;
     private static final String TAG = "Firebase TAG";
+    // Attached in onCreate, removed in onDestroy.
+    private ValueEventListener listenerAccesso, listenerMinime, listenerCommenti;
 
 
 
@@ -78,9 +80,9 @@ public class CommentiActivity extends AppCompatActivity {
 
         numArticolo = intent.getStringExtra("numeroArticolo");
 
-        // The listener stays attached, so the activity closes whenever "Accesso/Consentito" reads
-        // false, including any later change to the flag.
-        database.getReference().child("Accesso").child("Consentito").addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy, so the activity closes whenever
+        // "Accesso/Consentito" reads false, including any later change to the flag.
+        listenerAccesso = database.getReference().child("Accesso").child("Consentito").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 boolean consentito = dataSnapshot.getValue(Boolean.class);
@@ -98,7 +100,7 @@ public class CommentiActivity extends AppCompatActivity {
         });
         // Keeps minimeSegnalazioniPerBan in step with the database. Until the first read arrives,
         // the field holds 0.
-        database.getReference().child("EliminaPerSegnalazioni").child("MinimeSegnalazioniPerBan").addValueEventListener(new ValueEventListener() {
+        listenerMinime = database.getReference().child("EliminaPerSegnalazioni").child("MinimeSegnalazioniPerBan").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 minimeSegnalazioniPerBan = dataSnapshot.getValue(Long.class);
@@ -116,7 +118,7 @@ public class CommentiActivity extends AppCompatActivity {
 
         // Every change under this article builds a new list and a new adapter, so no item or state
         // carries over from the previous update.
-        myRef.addValueEventListener(new ValueEventListener() {
+        listenerCommenti = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -191,6 +193,14 @@ public class CommentiActivity extends AppCompatActivity {
                 Log.w(TAG, "Failed to read value.", error.toException());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.getReference().child("Accesso").child("Consentito").removeEventListener(listenerAccesso);
+        database.getReference().child("EliminaPerSegnalazioni").child("MinimeSegnalazioniPerBan").removeEventListener(listenerMinime);
+        myRef.removeEventListener(listenerCommenti);
+        super.onDestroy();
     }
 
     /**

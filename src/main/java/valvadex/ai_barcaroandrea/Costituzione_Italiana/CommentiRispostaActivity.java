@@ -50,6 +50,8 @@ public class CommentiRispostaActivity extends AppCompatActivity {
     private static final int RC_SIGN_IN = 9987;
     private DatabaseReference myTempRef;
     private String tempCommento;
+    // Attached in onCreate, removed in onDestroy.
+    private ValueEventListener listenerAccesso, listenerMinime, listenerGiorni, listenerRisposte;
 
 
 
@@ -77,9 +79,9 @@ public class CommentiRispostaActivity extends AppCompatActivity {
 
         database = FirebaseDatabase.getInstance();
 
-        // The listener stays attached, so the activity closes whenever "Accesso/Consentito" reads
-        // false, including any later change.
-        database.getReference().child("Accesso").child("Consentito").addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy, so the activity closes whenever
+        // "Accesso/Consentito" reads false, including any later change.
+        listenerAccesso = database.getReference().child("Accesso").child("Consentito").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 boolean consentito = dataSnapshot.getValue(Boolean.class);
@@ -98,11 +100,16 @@ public class CommentiRispostaActivity extends AppCompatActivity {
 
         DatabaseReference dbr = database.getReference().child("EliminaPerSegnalazioni");
 
-        // Kept in step with the database. Until the first read arrives, the value is 0.
-        dbr.child("MinimeSegnalazioniPerBan").addValueEventListener(new ValueEventListener() {
+        // Kept in step with the database. Until the first read arrives, the value is 0, so the
+        // replies already read are read again with each value that arrives.
+        listenerMinime = dbr.child("MinimeSegnalazioniPerBan").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 minimeSegnalazioniPerBan = dataSnapshot.getValue(Long.class);
+                if (listenerRisposte != null) {
+                    myRef.removeEventListener(listenerRisposte);
+                    myRef.addValueEventListener(listenerRisposte);
+                }
             }
 
             @Override
@@ -112,7 +119,7 @@ public class CommentiRispostaActivity extends AppCompatActivity {
         });
 
         // Kept in step with the database. Until the first read arrives, the value is 0.
-        dbr.child("GiorniDiControllo").addValueEventListener(new ValueEventListener() {
+        listenerGiorni = dbr.child("GiorniDiControllo").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 giorniDiControlloPerBan = dataSnapshot.getValue(Long.class);
@@ -128,7 +135,7 @@ public class CommentiRispostaActivity extends AppCompatActivity {
         myRef = database.getReference().child("Commenti").child("Articoli").child(intent.getStringExtra("numeroArticolo")).child(uidCommento).child("Risposte");
         // Replies are read from Commenti/Articoli/<numeroArticolo>/<uidCommento>/Risposte. Every
         // change rebuilds the whole list and adapter.
-        myRef.addValueEventListener(new ValueEventListener() {
+        listenerRisposte = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -196,12 +203,12 @@ public class CommentiRispostaActivity extends AppCompatActivity {
                     }
 
                     if (!isBannedRisposta) { //commento non bannato
-                        // allowedBan is true whenever DisallowBanBySegnalazioni exists, whatever
-                        // its value, and such a reply is never hidden by reports. Otherwise, with
-                        // a threshold of 3, a reply with 3 reports is hidden. While the threshold
-                        // is still 0, every reply without that field is hidden, since any count is
-                        // >= 0.
-                        boolean allowedBan = commentoSnapshot.child("DisallowBanBySegnalazioni").getValue(Boolean.class) != null;  //null viene considerato come false
+                        // allowedBan is true when DisallowBanBySegnalazioni is true, and such a
+                        // reply is never hidden by reports. Otherwise, with a threshold of 3, a
+                        // reply with 3 reports is hidden. While the threshold is still 0, every
+                        // other reply is hidden, since any count is >= 0, until the threshold
+                        // arrives and the replies are read again.
+                        boolean allowedBan = Boolean.TRUE.equals(commentoSnapshot.child("DisallowBanBySegnalazioni").getValue(Boolean.class));  //null viene considerato come false
                         if (!allowedBan && numeroSegnalazioniRecenti >= minimeSegnalazioniPerBan) {
                             isBannedRisposta = true;
                         }
@@ -259,6 +266,16 @@ public class CommentiRispostaActivity extends AppCompatActivity {
         mAdapterCommentiSec = new MyRecycleViewAdapter(listaCommentiSec, getApplicationContext());
 
         vRec_subcommenti.setAdapter(mAdapterCommentiSec);
+    }
+
+    @Override
+    protected void onDestroy() {
+        DatabaseReference dbr = database.getReference().child("EliminaPerSegnalazioni");
+        database.getReference().child("Accesso").child("Consentito").removeEventListener(listenerAccesso);
+        dbr.child("MinimeSegnalazioniPerBan").removeEventListener(listenerMinime);
+        dbr.child("GiorniDiControllo").removeEventListener(listenerGiorni);
+        myRef.removeEventListener(listenerRisposte);
+        super.onDestroy();
     }
 
     /**

@@ -1946,14 +1946,15 @@ public class FindActivity extends AppCompatActivity {
 
                 //controllo: il campo edittext non deve essere vuoto, deve contenere un intero
                 if(!testoNumero.isEmpty() && isInteger(testoNumero)) {
-                    //controllo: il numero deve essere minore di 158
-                    if(!(Double.parseDouble(testoNumero) >= 158)) {
+                    //controllo: il numero deve essere minore di 158 in valore assoluto
+                    if(!(Math.abs(Double.parseDouble(testoNumero)) >= 158)) {
                         // Reached only with text that isInteger accepted. The comparison just
-                        // above is done on a double so that a long positive digit string such as
-                        // "99999999999" is turned away first with the range message. That value
-                        // does not fit in an int, and Integer.parseInt would reject it with an
-                        // exception. Zero and negative numbers such as "-5" pass that comparison,
-                        // are parsed here and are refused by the range check that follows.
+                        // above is done on a double so that a long digit string such as
+                        // "99999999999" or "-99999999999" is turned away first with the range
+                        // message. That value does not fit in an int, and Integer.parseInt would
+                        // reject it with an exception. Zero and small negative numbers such as "-5"
+                        // pass that comparison, are parsed here and are refused by the range check
+                        // that follows.
                         int numeroArticolo = Integer.parseInt(testoNumero);
                         //controllo: il numero deve essere compreso tra 1 e 157
                         if (!testoNumero.isEmpty() && (numeroArticolo > 0 && numeroArticolo < 158)) {
@@ -2027,10 +2028,12 @@ public class FindActivity extends AppCompatActivity {
                 //controllo: la barra di ricerca non deve essere vuota
                 if(!edTextParole.getText().toString().isEmpty()){
                     // Words are separated by single spaces only; a tab or a line break stays
-                    // inside a word, and trailing spaces are dropped by split. Each word is
-                    // matched as a substring, so with case ignored "stat" finds "Stato" as well as
-                    // "statuto". The heading line of each entry is searched too, so with case
-                    // ignored "art" matches all 139 articles through "Art. N" alone.
+                    // inside a word, and trailing spaces are dropped by split. The empty words
+                    // that a leading or doubled space leaves are skipped in "at least one word"
+                    // mode (every text contains them, which is harmless in "all words"). Each
+                    // word is matched as a substring, so with case ignored "stat" finds "Stato" as
+                    // well as "statuto". The heading line of each entry is searched too, so with
+                    // case ignored "art" matches all 139 articles through "Art. N" alone.
                     String[] parole = edTextParole.getText().toString().split(" ");
                     // indiciDaUtilizzare holds the article numbers already found, counted from 1,
                     // and numeroArticoli holds the same numbers as text for the spinner. Both are
@@ -2077,6 +2080,8 @@ public class FindActivity extends AppCompatActivity {
                         // article number. For "Senato Camera", every article containing "Senato"
                         // comes first in ascending order, then those containing only "Camera".
                         for(int j = 0; j < parole.length; j++) {
+                            if (parole[j].isEmpty())
+                                continue;
                             for (int i = 0; i < 157; i++) {
                                 // Same case rule as in the all-words branch.
                                 if(!checkBoxCaseSensitive.isChecked()) {

@@ -326,6 +326,8 @@ public class MainActivity extends AppCompatActivity
                 extrasArticolo.putInt("numeroArticolo", valore - 1);
                 intentArticolo.putExtras(extrasArticolo);
                 startActivity(intentArticolo);
+                // Opened once: a later configuration change finds no article to open again.
+                getIntent().removeExtra("apriArticolo");
             }
         }
 
@@ -817,7 +819,8 @@ public class MainActivity extends AppCompatActivity
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             int valore = extras.getInt("apriArticolo");
-            // Same 1-based apriArticolo check as in onCreate. 0 means no article was requested.
+            // Same 1-based apriArticolo check as in onCreate. 0 means no article was requested,
+            // or onCreate has already opened it.
             if (valore >= 1 && valore <= 158) {
                 Intent intentArticolo = new Intent(getApplicationContext(), ArticleActivity.class);
                 Bundle extrasArticolo = new Bundle();

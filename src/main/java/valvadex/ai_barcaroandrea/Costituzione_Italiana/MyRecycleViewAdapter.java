@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -130,7 +131,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
             tViewNumeroDislike.setText(String.valueOf(commentoPrinc.getNumDislike()));
 
             // The first entry is used as the input row: the comment body is hidden and the reply
-            // field is shown with a prompt.
+            // field is shown with a prompt. A recycled row showing a comment gets its body back.
             if (commentoPrinc.isPrimoCommento()) {
                 linLayCommento.setVisibility(View.GONE);
                 tViewCommenti.setVisibility(View.VISIBLE);
@@ -139,18 +140,31 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
                 linLayRisposta.setVisibility(View.VISIBLE);
                 tViewRisposta.setHint("Aggiungi un commento pubblico");
             }
+            else {
+                linLayCommento.setVisibility(View.VISIBLE);
+                tViewCommenti.setVisibility(View.GONE);
+                linLayRisposta.setVisibility(View.GONE);
+            }
 
             // With no comment activity attached, the comment button has nothing to open, so it is
             // hidden.
             if (commentoPrinc.isCommentoAdArticolo() && commentoPrinc.getCommAct() == null) {
                 btnCommenta.setVisibility(View.GONE);
             }
+            else {
+                btnCommenta.setVisibility(View.VISIBLE);
+            }
 
             // An article comment that also has a reply screen attached is drawn on a grey
-            // background (238, 238, 238), and its separator matches.
+            // background (238, 238, 238), and its separator matches. Other rows keep the layout's
+            // plain background and separator (189, 189, 189).
             if (commentoPrinc.isCommentoAdArticolo() && commentoPrinc.getCommRisp() != null) {
                 linLayTotale.setBackgroundColor(Color.rgb(238, 238, 238));
                 tViewSeparazione.setBackgroundColor(Color.rgb(238, 238, 238));
+            }
+            else {
+                linLayTotale.setBackground(null);
+                tViewSeparazione.setBackgroundColor(Color.rgb(189, 189, 189));
             }
 
             if (!commentoPrinc.isCommentoAdArticolo()) {
@@ -159,6 +173,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
             else {
                 // Shows the reply count, for example "3 Risposte". The button is shown only for
                 // comments on an article.
+                btnRisposte.setVisibility(View.VISIBLE);
                 btnRisposte.setText(commentoPrinc.getNumRisposte() + " Risposte");
             }
 
@@ -246,10 +261,9 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
                                         // Local time formatted with the default locale, for
                                         // example 'yyyy-MM-dd HH:mm:ss' with zero-padded fields.
                                         String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                                        // The key is always "UtenteAttuale", so a later report
-                                        // overwrites the earlier timestamp instead of adding a new
-                                        // entry.
-                                        commentoPrinc.getMyRef().child(commentoPrinc.getUidCommento()).child("Segnalazioni").child("UtenteAttuale").setValue(currentDateTimeString);
+                                        // The key is the reporter's uid, so each user's report is
+                                        // one entry and a later one by the same user overwrites it.
+                                        commentoPrinc.getMyRef().child(commentoPrinc.getUidCommento()).child("Segnalazioni").child(chiaveSegnalazione()).setValue(currentDateTimeString);
                                     }
                                 })
                                 .setNegativeButton("No", null)
@@ -263,7 +277,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
                                 .setPositiveButton("Si", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                                        commentoPrinc.getMyRef().child(commentoPrinc.getUidCommento()).child("Segnalazioni").child("UtenteAttuale").setValue(currentDateTimeString);
+                                        commentoPrinc.getMyRef().child(commentoPrinc.getUidCommento()).child("Segnalazioni").child(chiaveSegnalazione()).setValue(currentDateTimeString);
                                     }
                                 })
                                 .setNegativeButton("No",null)
@@ -307,7 +321,10 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
                 }
             });
 
-            // Only the active state changes an icon, and a like takes precedence over a dislike.
+            // Both icons start plain, only the active state changes one, and a like takes
+            // precedence over a dislike.
+            btnLike.setImageResource(R.drawable.ic_like);
+            btnDislike.setImageResource(R.drawable.ic_dislike);
             if (commentoPrinc.isLikedByUser()) {
                 btnLike.setImageResource(R.drawable.ic_like_true);
             }
@@ -377,6 +394,12 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
 
     private boolean doesChildExists(ItemCommentoPrinc commentoPrinc) {
             return commentoPrinc.isLikedByUser();
+    }
+
+    /** The signed-in user's uid, or "UtenteAttuale" when no user is signed in. */
+    private static String chiaveSegnalazione() {
+        FirebaseUser utente = FirebaseAuth.getInstance().getCurrentUser();
+        return utente != null ? utente.getUid() : "UtenteAttuale";
     }
 
     /**

@@ -1,6 +1,7 @@
 package valvadex.ai_barcaroandrea.Costituzione_Italiana;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,8 +145,11 @@ public class ArticleActivityTest {
         assertEquals("Art. 7", spinner.getAdapter().getItem(1));
         spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).getNextStartedActivity(); // one of two: Robolectric's setSelection tells the listener twice
         MainActivity riavviata = segui(main); // MainActivity with apriArticolo
         ArticleActivity aperto = segui(riavviata);
+        riavviata.onConfigurationChanged(riavviata.getResources().getConfiguration()); // turned: no second opening
+        assertNull(shadowOf(riavviata).getNextStartedActivity());
         assertTrue(testo(aperto, R.id.tViewArticolo).startsWith("Art. 7\n"));
         assertEquals(R.drawable.rating_important, icona(aperto.findViewById(R.id.btnPreferiti)));
         aperto.findViewById(R.id.btnPreferiti).performClick();

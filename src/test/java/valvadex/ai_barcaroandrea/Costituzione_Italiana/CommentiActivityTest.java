@@ -2,6 +2,7 @@ package valvadex.ai_barcaroandrea.Costituzione_Italiana;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -157,7 +160,7 @@ public class CommentiActivityTest {
         assertFalse(leggi(commento + "/Dislike").exists());
 
         conferma(commenti, COMMENTI, 1, R.id.btnSegnala);
-        assertTrue(leggi(commento + "/Segnalazioni/UtenteAttuale").exists());
+        assertTrue(leggi(commento + "/Segnalazioni/" + uid()).exists());
         assertEquals(Arrays.asList("", "Da votare"), testi(commenti, COMMENTI));
 
         conferma(commenti, COMMENTI, 1, R.id.btnDelete);
@@ -211,7 +214,7 @@ public class CommentiActivityTest {
         tocca(risposte, RISPOSTE, 2, R.id.btnLike);
         assertFalse(leggi(risposta + "/Like").exists());
         conferma(risposte, RISPOSTE, 2, R.id.btnSegnala);
-        assertTrue(leggi(risposta + "/Segnalazioni/UtenteAttuale").exists());
+        assertTrue(leggi(risposta + "/Segnalazioni/" + uid()).exists());
         conferma(risposte, RISPOSTE, 2, R.id.btnDelete);
         assertEquals(Boolean.TRUE, leggi(risposta + "/BannedByUser").getValue(Boolean.class));
         assertEquals(Arrays.asList("Il commento", ""), testi(risposte, RISPOSTE));
@@ -221,9 +224,43 @@ public class CommentiActivityTest {
         conferma(risposte, RISPOSTE, 0, R.id.btnSegnala);
         conferma(risposte, RISPOSTE, 0, R.id.btnDelete);
         assertTrue(leggi(commento + "/Like/" + uid()).exists());
-        assertTrue(leggi(commento + "/Segnalazioni/UtenteAttuale").exists());
+        assertTrue(leggi(commento + "/Segnalazioni/" + uid()).exists());
         assertEquals(Boolean.TRUE, leggi(commento + "/BannedByUser").getValue(Boolean.class));
         assertEquals(2, leggi(commento + "/Risposte").getChildrenCount());
+
+        // a closed screen no longer follows the database
+        ActivityController<CommentiRispostaActivity> chiusa = Robolectric.buildActivity(CommentiRispostaActivity.class, risposte.getIntent()).setup();
+        RecyclerView.Adapter<?> prima = ((RecyclerView) chiusa.get().findViewById(RISPOSTE)).getAdapter();
+        chiusa.pause().stop().destroy();
+        db(commento + "/Risposte/zz2").setValue(Map.of("Commento", "dopo", "Banned", false));
+        assertSame(prima, ((RecyclerView) chiusa.get().findViewById(RISPOSTE)).getAdapter());
+    }
+
+    @Test
+    public void scorrendoLeRigheRiusateMostranoIlLoroCommento() {
+        CommentiActivity commenti = apriCommenti(15);
+        invia(commenti, COMMENTI, 0, "commento 0");
+        tocca(commenti, COMMENTI, 1, R.id.btnLike);
+        for (int i = 1; i < 30; i++) {
+            db("Commenti/Articoli/15").push().setValue(Map.of("Commento", "commento " + i));
+        }
+        RecyclerView rv = commenti.findViewById(COMMENTI);
+        int lato = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        rv.measure(lato, lato);
+        rv.layout(0, 0, 1000, 1000);
+        // the rows that leave the top come back, bound anew, at the bottom
+        for (int passo = 0; passo < 40; passo++) {
+            rv.scrollBy(0, 150);
+            for (int k = 0; k < rv.getChildCount(); k++) {
+                View riga = rv.getChildAt(k);
+                if (rv.getChildAdapterPosition(riga) > 1) {
+                    assertEquals(View.VISIBLE, riga.findViewById(R.id.linLayCommento).getVisibility());
+                    assertEquals(View.GONE, riga.findViewById(R.id.linLayRisposta).getVisibility());
+                    assertEquals(R.drawable.ic_like, shadowOf(((ImageButton) riga.findViewById(R.id.btnLike)).getDrawable()).getCreatedFromResId());
+                }
+            }
+        }
+        assertEquals(30, rv.getChildAdapterPosition(rv.getChildAt(rv.getChildCount() - 1)));
     }
 
     @Test
@@ -245,5 +282,13 @@ public class CommentiActivityTest {
         CommentiRispostaActivity risposte = apriRisposte(apriCommenti(14), 1);
         assertEquals(Arrays.asList("Il commento", "", "approvata", "sotto la soglia", "protetta"),
                 testi(risposte, RISPOSTE));
+        // a threshold that comes after the replies applies to them
+        try {
+            db("EliminaPerSegnalazioni/MinimeSegnalazioniPerBan").setValue(minime + 1);
+            assertEquals(Arrays.asList("Il commento", "", "approvata", "sotto la soglia", "alla soglia", "protetta"),
+                    testi(risposte, RISPOSTE));
+        } finally {
+            db("EliminaPerSegnalazioni/MinimeSegnalazioniPerBan").setValue(minime);
+        }
     }
 }

@@ -87,7 +87,7 @@ public class FindActivityTest {
     @Test
     public void unNumeroFuoriDa1a157NonApreNulla() {
         FindActivity find = apriRicerca();
-        for (String sbagliato : new String[]{"", "dodici", "0", "158"}) {
+        for (String sbagliato : new String[]{"", "dodici", "0", "158", "-99999999999"}) {
             ShadowToast.reset();
             assertNull(sbagliato, cercaNumero(find, sbagliato));
             assertEquals(sbagliato, "Inserisci un numero compreso tra 1 e 157", ShadowToast.getTextOfLatestToast());
@@ -114,6 +114,8 @@ public class FindActivityTest {
     public void tutteLeParoleOAlmenoUna() {
         assertEquals(Arrays.asList("", "10"), cerca(apriRicerca(), "asilo straniero", false, false));
         assertEquals(Arrays.asList("", "10", "117"), cerca(apriRicerca(), "asilo straniero", true, false));
+        // a leading or doubled space separates no word
+        assertEquals(Arrays.asList("", "10", "117"), cerca(apriRicerca(), " asilo  straniero", true, false));
     }
 
     @Test

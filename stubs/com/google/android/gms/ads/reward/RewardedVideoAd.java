@@ -26,6 +26,12 @@ public class RewardedVideoAd {
         }
     }
 
+    /** Forgets the listener and the loaded video. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
+    }
+
     public boolean isLoaded() {
         return loaded;
     }
