@@ -2025,8 +2025,8 @@ public class FindActivity extends AppCompatActivity {
                 // Re-armed before every word search so that the selection the spinner makes by
                 // itself on the new adapter is ignored rather than opening the blank row.
                 primaOperazione = true;
-                //controllo: la barra di ricerca non deve essere vuota
-                if(!edTextParole.getText().toString().isEmpty()){
+                //controllo: la barra di ricerca non deve essere vuota (o di soli spazi)
+                if(!edTextParole.getText().toString().trim().isEmpty()){
                     // Words are separated by single spaces only; a tab or a line break stays
                     // inside a word, and trailing spaces are dropped by split. The empty words
                     // that a leading or doubled space leaves are skipped in "at least one word"

@@ -148,6 +148,9 @@ public class FindActivityTest {
         FindActivity find = apriRicerca();
         assertEquals(Arrays.asList(), cerca(find, "", false, false));
         assertEquals("Inserisci una o più parole", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertEquals(Arrays.asList(), cerca(find, "  ", false, false));
+        assertEquals("Inserisci una o più parole", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(), cerca(find, "xyzzy", false, false));
         assertEquals("Nessun risultato", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(find).getNextStartedActivity());
