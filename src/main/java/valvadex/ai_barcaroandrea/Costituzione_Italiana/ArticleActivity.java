@@ -2071,12 +2071,11 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
         btnRewardedVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The video plays only when already loaded; otherwise the user gets a long toast
-                // (duration 1 is Toast.LENGTH_LONG).
+                // The video plays only when already loaded; otherwise the user gets a long toast.
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } else {
-                    Toast.makeText(ArticleActivity.this,R.string.video_not_loaded,1).show();
+                    Toast.makeText(ArticleActivity.this,R.string.video_not_loaded,Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -2208,7 +2207,7 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
                             // Identical old and current texts show a message instead of the
                             // comparison dialog.
                             if (listaArticoliVecchi[numeroArticolo].equals(listaArticoli[numeroArticolo])) {
-                                Toast.makeText(ArticleActivity.this,getString(R.string.differenze_articoli),1).show();
+                                Toast.makeText(ArticleActivity.this,getString(R.string.differenze_articoli),Toast.LENGTH_LONG).show();
                             } else {
                                 txtDialogTestoOriginale.setText(listaArticoliVecchi[numeroArticolo]);
                                 txtDialogTestoAggiornato.setText(listaArticoli[numeroArticolo]);
@@ -2234,7 +2233,7 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     // Same comparison as the ad-closed path, used when no interstitial is ready.
                     if (listaArticoliVecchi[numeroArticolo].equals(listaArticoli[numeroArticolo])) {
-                        Toast.makeText(ArticleActivity.this,getString(R.string.differenze_articoli),1).show();
+                        Toast.makeText(ArticleActivity.this,getString(R.string.differenze_articoli),Toast.LENGTH_LONG).show();
                     } else {
                         txtDialogTestoOriginale.setText(listaArticoliVecchi[numeroArticolo]);
                         txtDialogTestoAggiornato.setText(listaArticoli[numeroArticolo]);
@@ -2343,13 +2342,12 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onConfigurationChanged(final Configuration newConfig){
         super.onConfigurationChanged(newConfig);
-        // This reads the activity's current configuration. An orientation of 0 is horizontal and 1
-        // is vertical.
+        // This reads the activity's current configuration.
         if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
-            layoutPrincipaleDialog.setOrientation(0);
+            layoutPrincipaleDialog.setOrientation(LinearLayout.HORIZONTAL);
         }
         else if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
-            layoutPrincipaleDialog.setOrientation(1);
+            layoutPrincipaleDialog.setOrientation(LinearLayout.VERTICAL);
         }
     }
 
@@ -2550,10 +2548,9 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
         // The notes are cleared first because the loop only appends to them.
         tViewAnnotazioniAutomatiche.setText("");
         // This scans for the markers [1] through [43] and appends the matching modificheArticoli
-        // entry, so that array needs at least 43 entries. The closing bracket keeps "[1]" from
-        // matching "[11]". For example, text containing "[3]" appends "\n[3]" followed by
-        // modificheArticoli[2].
-        for(int i=1;i<=43;i++){
+        // entry. The closing bracket keeps "[1]" from matching "[11]". For example, text containing
+        // "[3]" appends "\n[3]" followed by modificheArticoli[2].
+        for(int i=1;i<=modificheArticoli.length;i++){
             if(tViewArticolo.getText().toString().contains("["+i+"]")){
                 tViewAnnotazioniAutomatiche.setText(tViewAnnotazioniAutomatiche.getText()+"\n["+i+"]"+modificheArticoli[i-1]);
             }

@@ -122,9 +122,9 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
             // only when there is a nickname. For example, "marco" shows "M".
             if (commentoPrinc.getNickname().length() > 0) {
                 tViewIconaCommento.setText(commentoPrinc.getNickname().substring(0, 1).toUpperCase());
-                // Opaque red. SRC_ATOP tints the background only where it is already drawn, so the
-                // badge keeps its shape.
-                tViewIconaCommento.getBackground().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP);
+                // SRC_ATOP tints the background only where it is already drawn, so the badge keeps
+                // its shape.
+                tViewIconaCommento.getBackground().setColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP);
             }
             tViewCommentoPrinc.setText(commentoPrinc.getCommentoPrinc());
             tViewNumeroLike.setText(String.valueOf(commentoPrinc.getNumLike()));

@@ -27,9 +27,8 @@ public class TinyDB
 
             public TinyDB(Context appContext)
             {
-                // Mode 0 is Context.MODE_PRIVATE. The application context is used so the instance
-                // does not hold on to an activity.
-                this.preferences = appContext.getApplicationContext().getSharedPreferences("TinyDB1", 0);
+                // The application context is used so the instance does not hold on to an activity.
+                this.preferences = appContext.getApplicationContext().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
             }
 
         public int getInt(String tag) {
