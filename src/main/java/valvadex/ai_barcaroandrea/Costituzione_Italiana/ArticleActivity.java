@@ -1974,11 +1974,10 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             }
         });
 
-        final ImageButton finalBtnAscolta = btnAscolta;
         btnAscolta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ascoltaTesto(finalBtnAscolta,tViewArticolo.getText().toString());
+                ascoltaTesto(btnAscolta,tViewArticolo.getText().toString());
             }
         });
 

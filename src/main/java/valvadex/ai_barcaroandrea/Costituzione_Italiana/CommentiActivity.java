@@ -127,7 +127,7 @@ public class CommentiActivity extends AppCompatActivity {
 
                 // Index 0 is always this header item, added before any comment. Real comments
                 // therefore start at index 1.
-                ItemCommentoPrinc mItemCommentoPrinc = new ItemCommentoPrinc("", "", "", myRef, 0, 0, "", false, testoArticoloAggiornato, 0, CommentiActivity.this);; //inizializzazione
+                ItemCommentoPrinc mItemCommentoPrinc = new ItemCommentoPrinc("", "", "", myRef, 0, 0, "", false, testoArticoloAggiornato, 0, CommentiActivity.this); //inizializzazione
 
 
                 mItemCommentoPrinc.setPrimoCommento(true); //viene mostrato questo layout se l'elemento della lista è il primo.

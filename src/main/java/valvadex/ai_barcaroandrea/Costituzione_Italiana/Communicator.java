@@ -8,5 +8,5 @@ public interface Communicator {
     /**
      * Implemented by the host activity; FragmentImpGrafiche casts its activity to this type.
      */
-    public abstract void chiudiActivity();
+    void chiudiActivity();
 }

@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity
                     // stored value is a 0-based note index, and 1 is added because apriArticolo is
                     // 1-based. Example: names ["", "Art. 3"] with listaPreferiti [2]; choosing
                     // position 1 sends apriArticolo 3.
-                    extrasArticolo.putInt("apriArticolo", (int) tinydb.getListInt("listaPreferiti").get(position - 1) + 1);
+                    extrasArticolo.putInt("apriArticolo", tinydb.getListInt("listaPreferiti").get(position - 1) + 1);
                     intentArticolo.putExtras(extrasArticolo);
                     startActivity(intentArticolo);
                 }
@@ -339,10 +339,9 @@ public class MainActivity extends AppCompatActivity
                     // Old values may wrap the note in double quotes. Splitting on the quote
                     // character and taking element 1 keeps the text between the first two quotes.
                     // Example: "\"ciao\"" splits into ["", "ciao"] and yields "ciao". A value with
-                    // no quote gives a single element and is copied unchanged. The substring call
-                    // covers the whole string and changes nothing.
+                    // no quote gives a single element and is copied unchanged.
                     if (tinydb.getString("Art. " + i).split("\"").length > 1) {
-                        listaAnnotazioniPersonali.set(i - 1, (tinydb.getString("Art. " + i).split("\"")[1]).substring(0, (tinydb.getString("Art. " + i).split("\"")[1]).length()));
+                        listaAnnotazioniPersonali.set(i - 1, tinydb.getString("Art. " + i).split("\"")[1]);
                     } else {
                         listaAnnotazioniPersonali.set(i - 1, tinydb.getString("Art. " + i));
                     }
@@ -351,126 +350,126 @@ public class MainActivity extends AppCompatActivity
 
             if (tinydb.GetTags().contains("I") == true) {
                 if (tinydb.getString("I").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(139, (tinydb.getString("I").split("\"")[1]).substring(0, (tinydb.getString("I").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(139, tinydb.getString("I").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(139, tinydb.getString("I"));
                 }
             }
             if (tinydb.GetTags().contains("II") == true) {
                 if (tinydb.getString("II").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(140, (tinydb.getString("II").split("\"")[1]).substring(0, (tinydb.getString("II").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(140, tinydb.getString("II").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(140, tinydb.getString("II"));
                 }
             }
             if (tinydb.GetTags().contains("III") == true) {
                 if (tinydb.getString("III").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(141, (tinydb.getString("III").split("\"")[1]).substring(0, (tinydb.getString("III").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(141, tinydb.getString("III").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(141, tinydb.getString("III"));
                 }
             }
             if (tinydb.GetTags().contains("IV") == true) {
                 if (tinydb.getString("IV").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(142, (tinydb.getString("IV").split("\"")[1]).substring(0, (tinydb.getString("IV").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(142, tinydb.getString("IV").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(142, tinydb.getString("IV"));
                 }
             }
             if (tinydb.GetTags().contains("V") == true) {
                 if (tinydb.getString("V").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(143, (tinydb.getString("V").split("\"")[1]).substring(0, (tinydb.getString("V").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(143, tinydb.getString("V").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(143, tinydb.getString("V"));
                 }
             }
             if (tinydb.GetTags().contains("VI") == true) {
                 if (tinydb.getString("VI").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(144, (tinydb.getString("VI").split("\"")[1]).substring(0, (tinydb.getString("VI").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(144, tinydb.getString("VI").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(144, tinydb.getString("VI"));
                 }
             }
             if (tinydb.GetTags().contains("VII") == true) {
                 if (tinydb.getString("VII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(145, (tinydb.getString("VII").split("\"")[1]).substring(0, (tinydb.getString("VII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(145, tinydb.getString("VII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(145, tinydb.getString("VII"));
                 }
             }
             if (tinydb.GetTags().contains("VIII") == true) {
                 if (tinydb.getString("VIII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(146, (tinydb.getString("VIII").split("\"")[1]).substring(0, (tinydb.getString("VIII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(146, tinydb.getString("VIII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(146, tinydb.getString("VIII"));
                 }
             }
             if (tinydb.GetTags().contains("IX") == true) {
                 if (tinydb.getString("IX").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(147, (tinydb.getString("IX").split("\"")[1]).substring(0, (tinydb.getString("IX").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(147, tinydb.getString("IX").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(147, tinydb.getString("IX"));
                 }
             }
             if (tinydb.GetTags().contains("X") == true) {
                 if (tinydb.getString("X").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(148, (tinydb.getString("X").split("\"")[1]).substring(0, (tinydb.getString("X").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(148, tinydb.getString("X").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(148, tinydb.getString("X"));
                 }
             }
             if (tinydb.GetTags().contains("XI") == true) {
                 if (tinydb.getString("XI").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(149, (tinydb.getString("XI").split("\"")[1]).substring(0, (tinydb.getString("XI").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(149, tinydb.getString("XI").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(149, tinydb.getString("XI"));
                 }
             }
             if (tinydb.GetTags().contains("XII") == true) {
                 if (tinydb.getString("XII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(150, (tinydb.getString("XII").split("\"")[1]).substring(0, (tinydb.getString("XII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(150, tinydb.getString("XII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(150, tinydb.getString("XII"));
                 }
             }
             if (tinydb.GetTags().contains("XIII") == true) {
                 if (tinydb.getString("XIII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(151, (tinydb.getString("XIII").split("\"")[1]).substring(0, (tinydb.getString("XIII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(151, tinydb.getString("XIII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(151, tinydb.getString("XIII"));
                 }
             }
             if (tinydb.GetTags().contains("XIV") == true) {
                 if (tinydb.getString("XIV").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(152, (tinydb.getString("XIV").split("\"")[1]).substring(0, (tinydb.getString("XIV").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(152, tinydb.getString("XIV").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(152, tinydb.getString("XIV"));
                 }
             }
             if (tinydb.GetTags().contains("XV") == true) {
                 if (tinydb.getString("XV").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(153, (tinydb.getString("XV").split("\"")[1]).substring(0, (tinydb.getString("XV").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(153, tinydb.getString("XV").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(153, tinydb.getString("XV"));
                 }
             }
             if (tinydb.GetTags().contains("XVI") == true) {
                 if (tinydb.getString("XVI").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(154, (tinydb.getString("XVI").split("\"")[1]).substring(0, (tinydb.getString("XVI").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(154, tinydb.getString("XVI").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(154, tinydb.getString("XVI"));
                 }
             }
             if (tinydb.GetTags().contains("XVII") == true) {
                 if (tinydb.getString("XVII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(155, (tinydb.getString("XVII").split("\"")[1]).substring(0, (tinydb.getString("XVII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(155, tinydb.getString("XVII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(155, tinydb.getString("XVII"));
                 }
             }
             if (tinydb.GetTags().contains("XVIII") == true) {
                 if (tinydb.getString("XVIII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(156, (tinydb.getString("XVIII").split("\"")[1]).substring(0, (tinydb.getString("XVIII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(156, tinydb.getString("XVIII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(156, tinydb.getString("XVIII"));
                 }
@@ -713,7 +712,7 @@ public class MainActivity extends AppCompatActivity
                     Intent intentArticolo = new Intent(getApplicationContext(), MainActivity.class);
                     intentArticolo.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Bundle extrasArticolo = new Bundle();
-                    extrasArticolo.putInt("apriArticolo", (int) tinydb.getListInt("listaPreferiti").get(position - 1) + 1);
+                    extrasArticolo.putInt("apriArticolo", tinydb.getListInt("listaPreferiti").get(position - 1) + 1);
                     intentArticolo.putExtras(extrasArticolo);
                     startActivity(intentArticolo);
                 }
@@ -836,7 +835,7 @@ public class MainActivity extends AppCompatActivity
             for (int i = 0; i < 159; i++) {
                 if (tinydb.GetTags().contains("Art. " + i) == true) {
                     if (tinydb.getString("Art. " + i).split("\"").length > 1) {
-                        listaAnnotazioniPersonali.set(i - 1, (tinydb.getString("Art. " + i).split("\"")[1]).substring(0, (tinydb.getString("Art. " + i).split("\"")[1]).length()));
+                        listaAnnotazioniPersonali.set(i - 1, tinydb.getString("Art. " + i).split("\"")[1]);
                     } else {
                         listaAnnotazioniPersonali.set(i - 1, tinydb.getString("Art. " + i));
                     }
@@ -845,126 +844,126 @@ public class MainActivity extends AppCompatActivity
 
             if (tinydb.GetTags().contains("I") == true) {
                 if (tinydb.getString("I").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(139, (tinydb.getString("I").split("\"")[1]).substring(0, (tinydb.getString("I").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(139, tinydb.getString("I").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(139, tinydb.getString("I"));
                 }
             }
             if (tinydb.GetTags().contains("II") == true) {
                 if (tinydb.getString("II").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(140, (tinydb.getString("II").split("\"")[1]).substring(0, (tinydb.getString("II").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(140, tinydb.getString("II").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(140, tinydb.getString("II"));
                 }
             }
             if (tinydb.GetTags().contains("III") == true) {
                 if (tinydb.getString("III").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(141, (tinydb.getString("III").split("\"")[1]).substring(0, (tinydb.getString("III").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(141, tinydb.getString("III").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(141, tinydb.getString("III"));
                 }
             }
             if (tinydb.GetTags().contains("IV") == true) {
                 if (tinydb.getString("IV").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(142, (tinydb.getString("IV").split("\"")[1]).substring(0, (tinydb.getString("IV").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(142, tinydb.getString("IV").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(142, tinydb.getString("IV"));
                 }
             }
             if (tinydb.GetTags().contains("V") == true) {
                 if (tinydb.getString("V").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(143, (tinydb.getString("V").split("\"")[1]).substring(0, (tinydb.getString("V").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(143, tinydb.getString("V").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(143, tinydb.getString("V"));
                 }
             }
             if (tinydb.GetTags().contains("VI") == true) {
                 if (tinydb.getString("VI").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(144, (tinydb.getString("VI").split("\"")[1]).substring(0, (tinydb.getString("VI").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(144, tinydb.getString("VI").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(144, tinydb.getString("VI"));
                 }
             }
             if (tinydb.GetTags().contains("VII") == true) {
                 if (tinydb.getString("VII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(145, (tinydb.getString("VII").split("\"")[1]).substring(0, (tinydb.getString("VII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(145, tinydb.getString("VII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(145, tinydb.getString("VII"));
                 }
             }
             if (tinydb.GetTags().contains("VIII") == true) {
                 if (tinydb.getString("VIII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(146, (tinydb.getString("VIII").split("\"")[1]).substring(0, (tinydb.getString("VIII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(146, tinydb.getString("VIII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(146, tinydb.getString("VIII"));
                 }
             }
             if (tinydb.GetTags().contains("IX") == true) {
                 if (tinydb.getString("IX").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(147, (tinydb.getString("IX").split("\"")[1]).substring(0, (tinydb.getString("IX").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(147, tinydb.getString("IX").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(147, tinydb.getString("IX"));
                 }
             }
             if (tinydb.GetTags().contains("X") == true) {
                 if (tinydb.getString("X").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(148, (tinydb.getString("X").split("\"")[1]).substring(0, (tinydb.getString("X").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(148, tinydb.getString("X").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(148, tinydb.getString("X"));
                 }
             }
             if (tinydb.GetTags().contains("XI") == true) {
                 if (tinydb.getString("XI").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(149, (tinydb.getString("XI").split("\"")[1]).substring(0, (tinydb.getString("XI").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(149, tinydb.getString("XI").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(149, tinydb.getString("XI"));
                 }
             }
             if (tinydb.GetTags().contains("XII") == true) {
                 if (tinydb.getString("XII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(150, (tinydb.getString("XII").split("\"")[1]).substring(0, (tinydb.getString("XII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(150, tinydb.getString("XII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(150, tinydb.getString("XII"));
                 }
             }
             if (tinydb.GetTags().contains("XIII") == true) {
                 if (tinydb.getString("XIII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(151, (tinydb.getString("XIII").split("\"")[1]).substring(0, (tinydb.getString("XIII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(151, tinydb.getString("XIII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(151, tinydb.getString("XIII"));
                 }
             }
             if (tinydb.GetTags().contains("XIV") == true) {
                 if (tinydb.getString("XIV").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(152, (tinydb.getString("XIV").split("\"")[1]).substring(0, (tinydb.getString("XIV").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(152, tinydb.getString("XIV").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(152, tinydb.getString("XIV"));
                 }
             }
             if (tinydb.GetTags().contains("XV") == true) {
                 if (tinydb.getString("XV").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(153, (tinydb.getString("XV").split("\"")[1]).substring(0, (tinydb.getString("XV").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(153, tinydb.getString("XV").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(153, tinydb.getString("XV"));
                 }
             }
             if (tinydb.GetTags().contains("XVI") == true) {
                 if (tinydb.getString("XVI").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(154, (tinydb.getString("XVI").split("\"")[1]).substring(0, (tinydb.getString("XVI").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(154, tinydb.getString("XVI").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(154, tinydb.getString("XVI"));
                 }
             }
             if (tinydb.GetTags().contains("XVII") == true) {
                 if (tinydb.getString("XVII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(155, (tinydb.getString("XVII").split("\"")[1]).substring(0, (tinydb.getString("XVII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(155, tinydb.getString("XVII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(155, tinydb.getString("XVII"));
                 }
             }
             if (tinydb.GetTags().contains("XVIII") == true) {
                 if (tinydb.getString("XVIII").split("\"").length > 1) {
-                    listaAnnotazioniPersonali.set(156, (tinydb.getString("XVIII").split("\"")[1]).substring(0, (tinydb.getString("XVIII").split("\"")[1]).length()));
+                    listaAnnotazioniPersonali.set(156, tinydb.getString("XVIII").split("\"")[1]);
                 } else {
                     listaAnnotazioniPersonali.set(156, tinydb.getString("XVIII"));
                 }

@@ -110,7 +110,7 @@ public class TinyDB
         public void putListString(String tag, ArrayList<String> stringArray) {
             checkForNullKey(tag);
             // Only the key is checked. A null list throws on size().
-            String[] myStringArray = (String[])stringArray.toArray(new String[stringArray.size()]);
+            String[] myStringArray = stringArray.toArray(new String[stringArray.size()]);
             this.preferences.edit().putString(tag, TextUtils.join("‚‗‚", myStringArray)).apply();
         }
         public void putBoolean(String tag, boolean value) {
@@ -165,7 +165,7 @@ public class TinyDB
         }
         public void putListInt(String tag, ArrayList<Integer> intArray) {
             checkForNullKey(tag);
-            Integer[] myIntArray = (Integer[])intArray.toArray(new Integer[intArray.size()]);
+            Integer[] myIntArray = intArray.toArray(new Integer[intArray.size()]);
             this.preferences.edit().putString(tag, TextUtils.join("‚‗‚", myIntArray)).apply();
         }
 }
