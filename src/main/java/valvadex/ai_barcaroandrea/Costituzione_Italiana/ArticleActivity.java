@@ -2392,15 +2392,15 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
                             tts.speak(testoDaDire, TextToSpeech.QUEUE_FLUSH, null);
                             // The timer polls every 500 ms on the UI thread. When speech ends it
                             // cancels itself and restores both volume icons.
-                            final Timer t = new Timer();
-                            t.scheduleAtFixedRate(
+                            final Timer timer = new Timer();
+                            timer.scheduleAtFixedRate(
                                     new TimerTask() {
                                         public void run() {
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     if (!tts.isSpeaking()) {
-                                                        t.cancel();
+                                                        timer.cancel();
                                                         staParlando = false;
                                                         btnAscolta.setImageResource(R.drawable.volume_on);
                                                         btnAscoltaAnnotazioni.setImageResource(R.drawable.volume_on);
@@ -2593,16 +2593,16 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.vincita_personalizzazione_stili),Toast.LENGTH_LONG).show();
         // The dialog is shown before its views are looked up. findViewById on a Dialog works once
         // the content view is set, so this order is not required.
-        Dialog d = new Dialog(this);
-        d.setContentView(R.layout.dialog_imp_extra);
-        d.show();
-        final SeekBar sb = (SeekBar) d.findViewById(R.id.seekBarTitoli);
+        Dialog dialogStili = new Dialog(this);
+        dialogStili.setContentView(R.layout.dialog_imp_extra);
+        dialogStili.show();
+        final SeekBar seekBarTitoli = (SeekBar) dialogStili.findViewById(R.id.seekBarTitoli);
         // The stored progress is applied before the listener below is attached, so restoring it
         // does not resize the views or store the same value again. A stored 0 is skipped, which
         // leaves the seek bar at its layout position.
         if(tinydb.getInt("progressTitolo")>0)
-            sb.setProgress(tinydb.getInt("progressTitolo"));
-        sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            seekBarTitoli.setProgress(tinydb.getInt("progressTitolo"));
+        seekBarTitoli.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // setTextSize with no unit takes scaled pixels, so the size runs from 12 at
@@ -2626,10 +2626,10 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
 
             }
         });
-        final SeekBar sb2 = (SeekBar) d.findViewById(R.id.seekBarTesto);
+        final SeekBar seekBarTesto = (SeekBar) dialogStili.findViewById(R.id.seekBarTesto);
         if(tinydb.getInt("progressTesto")>0)
-            sb2.setProgress(tinydb.getInt("progressTesto"));
-        sb2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            seekBarTesto.setProgress(tinydb.getInt("progressTesto"));
+        seekBarTesto.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The body size uses the same 12 plus progress offset as the headings, but it is
@@ -2648,22 +2648,22 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
 
             }
         });
-        final CheckBox arancioneDark = d.findViewById(R.id.checkBoxarancioneDark);
-        final CheckBox redDark = d.findViewById(R.id.checkBoxredDark);
-        final CheckBox violaDark = d.findViewById(R.id.checkBoxviolaDark);
-        final CheckBox bluDark = d.findViewById(R.id.checkBoxbluDark);
-        final CheckBox verdeDark = d.findViewById(R.id.checkBoxverdeDark);
-        final CheckBox gialloDark = d.findViewById(R.id.checkBoxgialloDark);
-        final CheckBox brownDark = d.findViewById(R.id.checkBoxbrownDark);
-        final CheckBox defaultDark = d.findViewById(R.id.checkBoxDefaultDark);
-        final CheckBox arancione = d.findViewById(R.id.checkBoxarancione);
-        final CheckBox red = d.findViewById(R.id.checkBoxred);
-        final CheckBox viola = d.findViewById(R.id.checkBoxviola);
-        final CheckBox blu = d.findViewById(R.id.checkBoxblu);
-        final CheckBox verde = d.findViewById(R.id.checkBoxverde);
-        final CheckBox giallo = d.findViewById(R.id.checkBoxgiallo);
-        final CheckBox brown = d.findViewById(R.id.checkBoxbrown);
-        final CheckBox def = d.findViewById(R.id.checkBoxDefault);
+        final CheckBox arancioneDark = dialogStili.findViewById(R.id.checkBoxarancioneDark);
+        final CheckBox redDark = dialogStili.findViewById(R.id.checkBoxredDark);
+        final CheckBox violaDark = dialogStili.findViewById(R.id.checkBoxviolaDark);
+        final CheckBox bluDark = dialogStili.findViewById(R.id.checkBoxbluDark);
+        final CheckBox verdeDark = dialogStili.findViewById(R.id.checkBoxverdeDark);
+        final CheckBox gialloDark = dialogStili.findViewById(R.id.checkBoxgialloDark);
+        final CheckBox brownDark = dialogStili.findViewById(R.id.checkBoxbrownDark);
+        final CheckBox defaultDark = dialogStili.findViewById(R.id.checkBoxDefaultDark);
+        final CheckBox arancione = dialogStili.findViewById(R.id.checkBoxarancione);
+        final CheckBox red = dialogStili.findViewById(R.id.checkBoxred);
+        final CheckBox viola = dialogStili.findViewById(R.id.checkBoxviola);
+        final CheckBox blu = dialogStili.findViewById(R.id.checkBoxblu);
+        final CheckBox verde = dialogStili.findViewById(R.id.checkBoxverde);
+        final CheckBox giallo = dialogStili.findViewById(R.id.checkBoxgiallo);
+        final CheckBox brown = dialogStili.findViewById(R.id.checkBoxbrown);
+        final CheckBox def = dialogStili.findViewById(R.id.checkBoxDefault);
         // Restoring the ticks happens before any listener is attached, so these setChecked calls
         // only tick a box. They do not recolour the titles, untick the others, or write the key
         // again. Moving the listener setup above this block would make every restore re-run those
@@ -3045,7 +3045,7 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 

@@ -208,9 +208,9 @@ public class CommentiActivity extends AppCompatActivity {
      * onActivityResult has nothing else to go on. Calling login again before the result returns
      * overwrites both values.
      */
-    public void login(DatabaseReference tempReferenceByUser, String temp) {
+    public void login(DatabaseReference tempReferenceByUser, String commento) {
         myTempRef = tempReferenceByUser;
-        tempCommento = temp;
+        tempCommento = commento;
 
         startActivityForResult(intentAccesso(), RC_SIGN_IN);
     }
@@ -279,13 +279,13 @@ public class CommentiActivity extends AppCompatActivity {
     /**
      * A comment is hidden when either the user flag or the "Banned" flag is set.
      */
-    private boolean isCommentoBanned(long numeroSegnalazioni, long minimeSegnalazioniPerBan, boolean isBannedByUser, boolean isBannedPerSegnalazioni) {
+    private boolean isCommentoBanned(long numeroSegnalazioni, long minimeSegnalazioniPerBan, boolean isBannedByUser, boolean isBanned) {
         //bannato dall'utente
         if (isBannedByUser) {
             return true;
         }
         //bannato tramite il campo "Banned"
-        if (isBannedPerSegnalazioni) {
+        if (isBanned) {
             return true;
         }
 

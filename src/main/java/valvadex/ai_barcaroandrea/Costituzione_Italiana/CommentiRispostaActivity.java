@@ -153,11 +153,11 @@ public class CommentiRispostaActivity extends AppCompatActivity {
                 String data = intent.getStringExtra("data");
                 boolean isBanned = intent.getBooleanExtra("banned", true);
                 String testoArt = intent.getStringExtra("testoArticoloOriginale");
-                long numSezCommenti = intent.getLongExtra("numRisposte", -1);
+                long numRisposte = intent.getLongExtra("numRisposte", -1);
 
 
                 //TESTO PRINCIPALE
-                ItemCommentoPrinc mItemCommentoPrinc = new ItemCommentoPrinc(uid, nickname, testo, database.getReference().child("Commenti").child("Articoli").child(intent.getStringExtra("numeroArticolo")), numLike, numDislike, data, isBanned, testoArt, numSezCommenti, CommentiRispostaActivity.this);
+                ItemCommentoPrinc mItemCommentoPrinc = new ItemCommentoPrinc(uid, nickname, testo, database.getReference().child("Commenti").child("Articoli").child(intent.getStringExtra("numeroArticolo")), numLike, numDislike, data, isBanned, testoArt, numRisposte, CommentiRispostaActivity.this);
                 mItemCommentoPrinc.setLikedByUser(intent.getBooleanExtra("isLikedByUser", false));
                 mItemCommentoPrinc.setDislikedByUser(intent.getBooleanExtra("isDislikedByUser", false));
                 mItemCommentoPrinc.setIsCommentoAdArticolo(true);
@@ -203,13 +203,13 @@ public class CommentiRispostaActivity extends AppCompatActivity {
                     }
 
                     if (!isBannedRisposta) { //commento non bannato
-                        // allowedBan is true when DisallowBanBySegnalazioni is true, and such a
-                        // reply is never hidden by reports. Otherwise, with a threshold of 3, a
+                        // A reply whose DisallowBanBySegnalazioni is true is never hidden by
+                        // reports. Otherwise, with a threshold of 3, a
                         // reply with 3 reports is hidden. While the threshold is still 0, every
                         // other reply is hidden, since any count is >= 0, until the threshold
                         // arrives and the replies are read again.
-                        boolean allowedBan = Boolean.TRUE.equals(commentoSnapshot.child("DisallowBanBySegnalazioni").getValue(Boolean.class));  //null viene considerato come false
-                        if (!allowedBan && numeroSegnalazioniRecenti >= minimeSegnalazioniPerBan) {
+                        boolean disallowBan = Boolean.TRUE.equals(commentoSnapshot.child("DisallowBanBySegnalazioni").getValue(Boolean.class));  //null viene considerato come false
+                        if (!disallowBan && numeroSegnalazioniRecenti >= minimeSegnalazioniPerBan) {
                             isBannedRisposta = true;
                         }
                     }
@@ -281,9 +281,9 @@ public class CommentiRispostaActivity extends AppCompatActivity {
     /**
      * Come in CommentiActivity: la risposta viene scritta sotto tempReferenceByUser dopo l'accesso.
      */
-    public void login(DatabaseReference tempReferenceByUser, String temp) {
+    public void login(DatabaseReference tempReferenceByUser, String commento) {
         myTempRef = tempReferenceByUser;
-        tempCommento = temp;
+        tempCommento = commento;
 
         startActivityForResult(CommentiActivity.intentAccesso(), RC_SIGN_IN);
     }

@@ -1881,15 +1881,15 @@ public class FindActivity extends AppCompatActivity {
         // The text chosen here decides which of the three arrays every later search reads. It is
         // read only when this screen is created, so a change of the setting shows on the next
         // creation.
-        TinyDB tooltipTinyDB = new TinyDB(getApplicationContext());
+        TinyDB tinydb = new TinyDB(getApplicationContext());
         // A null setting is handled first so that equals is never called on null. Any value other
         // than "Inglese" or "Originale", including null and the empty string, selects the current
         // text.
-        if(tooltipTinyDB.getString("testoDaUtilizzare") != null) {
-            if (tooltipTinyDB.getString("testoDaUtilizzare").equals("Inglese"))
+        if(tinydb.getString("testoDaUtilizzare") != null) {
+            if (tinydb.getString("testoDaUtilizzare").equals("Inglese"))
                 listaArticoliDaUtilizzare = listaArticoliInglese;
             else {
-                if (tooltipTinyDB.getString("testoDaUtilizzare").equals("Originale"))
+                if (tinydb.getString("testoDaUtilizzare").equals("Originale"))
                     listaArticoliDaUtilizzare = listaArticoliOriginale;
                 else
                     listaArticoliDaUtilizzare = listaArticoliAttuali;

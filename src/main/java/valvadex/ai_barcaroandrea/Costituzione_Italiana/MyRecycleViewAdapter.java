@@ -403,34 +403,34 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
     }
 
     /**
-     * condizione true means like and false means dislike. attivo is whether the user already holds
+     * isLike true means like and false means dislike. attivo is whether the user already holds
      * that vote. Nothing is written when no user is signed in.
      */
-    private static void setFirebaseLikeOrDislike(boolean condizione, DatabaseReference likeRef, DatabaseReference dislikeRef, boolean attivo) {
+    private static void setFirebaseLikeOrDislike(boolean isLike, DatabaseReference likeRef, DatabaseReference dislikeRef, boolean attivo) {
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
             String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-            DatabaseReference first = null, second = null;
-            if (condizione) {
-                first = likeRef.child(uid); // Like
-                second = dislikeRef.child(uid);
+            DatabaseReference voto = null, votoOpposto = null;
+            if (isLike) {
+                voto = likeRef.child(uid); // Like
+                votoOpposto = dislikeRef.child(uid);
             }
             else {
-                first = dislikeRef.child(uid);
-                second = likeRef.child(uid);
+                voto = dislikeRef.child(uid);
+                votoOpposto = likeRef.child(uid);
             }
 
             // Writing null deletes the node in Firebase Realtime Database, which turns an active
             // vote off. Otherwise the vote is stored as "1" under the user's uid.
             if (attivo) {
-                first.setValue(null);
+                voto.setValue(null);
             }
             else {
-                first.setValue("1");
+                voto.setValue("1");
             }
 
             // The opposite vote is always cleared, so a user never holds both. For example,
             // pressing dislike on a liked comment sets Dislike/uid to "1" and removes Like/uid.
-            second.setValue(null);
+            votoOpposto.setValue(null);
         }
     }
 

@@ -32,8 +32,8 @@ public class Sub2Activity extends AppCompatActivity {
 
         TextView tViewSeparazione = findViewById(R.id.tViewSeparazione);
 
-        ImageButton btnCLose = findViewById(R.id.btnClose);
-        btnCLose.setOnClickListener(new View.OnClickListener() {
+        ImageButton btnClose = findViewById(R.id.btnClose);
+        btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -56,25 +56,25 @@ public class TinyDB
         public boolean getBoolean(String tag) {
             return this.preferences.getBoolean(tag, false);
         }
-        public ArrayList<Object> getListObject(String id, Class<?> ids) {
+        public ArrayList<Object> getListObject(String tag, Class<?> klass) {
             Gson gson = new Gson();
-            ArrayList<String> objStrings = this.getListString(id);
+            ArrayList<String> objStrings = this.getListString(tag);
             ArrayList<Object> objects = new ArrayList();
             Iterator iterator = objStrings.iterator();
 
             while(iterator.hasNext()) {
-                String j = (String)iterator.next();
+                String json = (String)iterator.next();
                 // Each element is decoded on its own as the given class.
-                objects.add(gson.fromJson(j, ids));
+                objects.add(gson.fromJson(json, klass));
             }
 
             return objects;
         }
 
         public Object getObject(String tag, Class<?> klass) {
-            String d = this.getString(tag);
+            String json = this.getString(tag);
             Gson gson = new Gson();
-            return gson.fromJson(d, klass);
+            return gson.fromJson(json, klass);
         }
 
         public Object GetValue(String tag, Object valueifTagnotThere) {
