@@ -207,10 +207,10 @@ public final class FirebaseDatabase {
         }
     }
 
-    /** Firebase's key order: keys that are 32-bit integers first, by value; then the rest as
-     *  strings. */
     private static final Pattern INTEGER_KEY = Pattern.compile("-?(0|[1-9][0-9]{0,9})");
 
+    /** Firebase's key order: keys that are 32-bit integers first, by value; then the rest as
+     *  strings. */
     static final Comparator<String> KEY_ORDER = (a, b) -> {
         Integer ia = asInt(a);
         Integer ib = asInt(b);

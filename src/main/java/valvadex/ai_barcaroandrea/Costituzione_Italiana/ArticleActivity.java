@@ -42,7 +42,7 @@ import java.util.TimerTask;
 
 /**
  * The activity is its own RewardedVideoAdListener, so the rewarded-video callbacks arrive on this
- * instance. A new instance after recreation, such as a rotation, is a new listener object.
+ * instance.
  */
 public class ArticleActivity extends AppCompatActivity implements RewardedVideoAdListener{
 
@@ -71,12 +71,6 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
 
     //user firebase
     private static final String TAG = "Firebase TAG";
-    /**
-     * Being static final, this is a compile-time constant shared by all instances. If it is passed
-     * as a request code to an AppCompatActivity, which is a FragmentActivity, it must stay within
-     * the lower 16 bits (0 to 65535), or the platform throws IllegalArgumentException. 971 is
-     * within that range.
-     */
     private static final int RC_SIGN_IN = 971;
 
     //PUBBLICITA Interstitial Ad
@@ -85,35 +79,16 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
     //RewardVideo Ad
     private RewardedVideoAd mRewardedVideoAd;
     Button btnRewardedVideo;
-    /**
-     * Written out for clarity, since a boolean field is already false by default. Field
-     * initializers run again for every new instance, so a recreated activity starts with false
-     * unless the value is restored.
-     */
     boolean reward = false;
 
 
     //TextToSpeech
     TextToSpeech tts;
-    /**
-     * Starts false on every new instance, the same as reward above. Nothing here ties this flag to
-     * the actual state of tts, so the two can disagree unless they are updated together.
-     */
     boolean staParlando = false;
-    /**
-     * Locale.ITALIAN carries only the language code "it" and no country. A TextToSpeech engine
-     * given this locale has to choose a regional variant itself, and the result depends on the
-     * voice data installed on the device.
-     */
     Locale linguaVivavoce = Locale.ITALIAN;
 
     //PREFERITI
     ArrayList listaPreferiti; //lista con i numeri degli articoli messi a preferiti
-    /**
-     * This list and the other ArrayList fields are raw types. Their elements come out as Object
-     * and need a cast, so a wrong element type only shows up as a ClassCastException when it is
-     * read back.
-     */
     ArrayList listaNomiPreferiti; //articoli preferiti con nome
 
     //Dialog
@@ -122,11 +97,6 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
     TextView txtDialogTestoAggiornato; //testo modificato
 
 
-    /**
-     * Starts as an empty array of length 0. Any index into it throws
-     * ArrayIndexOutOfBoundsException until another array, such as listaArticoliInglese, is
-     * assigned to the field.
-     */
     String[] listaArticoliDaUtilizzare = {};//questo array dovrà prendere o i dati in italiano o in inglese a seconda delle impostazioni
 
     /**
@@ -1866,8 +1836,7 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             linguaVivavoce = Locale.ITALIAN;
         }
 
-        // Only when a favourites list is stored are the favourites lists loaded. The star reflects
-        // whether the current article is already among them.
+        // The star reflects whether the current article is already among the favourites.
         if (tinydb.getListInt("listaPreferiti")!= null) {
             listaPreferiti = tinydb.getListInt("listaPreferiti");
             listaNomiPreferiti = tinydb.getListString("listaNomiPreferiti");
@@ -2441,8 +2410,6 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
             tts.stop();
         }
 
-        // contains() is called with an autoboxed Integer, so the list must hold Integer values for
-        // a match.
         if(listaPreferiti.contains(numeroArticolo)){
             btnPreferiti.setImageResource(R.drawable.rating_important);
         }
@@ -2591,8 +2558,6 @@ public class ArticleActivity extends AppCompatActivity implements RewardedVideoA
      */
     public void rewardImpostazioni() {
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.vincita_personalizzazione_stili),Toast.LENGTH_LONG).show();
-        // The dialog is shown before its views are looked up. findViewById on a Dialog works once
-        // the content view is set, so this order is not required.
         Dialog dialogStili = new Dialog(this);
         dialogStili.setContentView(R.layout.dialog_imp_extra);
         dialogStili.show();

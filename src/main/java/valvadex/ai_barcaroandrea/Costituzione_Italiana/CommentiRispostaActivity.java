@@ -100,8 +100,8 @@ public class CommentiRispostaActivity extends AppCompatActivity {
 
         DatabaseReference dbr = database.getReference().child("EliminaPerSegnalazioni");
 
-        // Kept in step with the database. Until the first read arrives, the value is 0, so the
-        // replies already read are read again with each value that arrives.
+        // Kept in step with the database. Until the first read arrives, the value is 0. Each value
+        // that arrives reads the replies again.
         listenerMinime = dbr.child("MinimeSegnalazioniPerBan").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -204,10 +204,10 @@ public class CommentiRispostaActivity extends AppCompatActivity {
 
                     if (!isBannedRisposta) { //commento non bannato
                         // A reply whose DisallowBanBySegnalazioni is true is never hidden by
-                        // reports. Otherwise, with a threshold of 3, a
-                        // reply with 3 reports is hidden. While the threshold is still 0, every
-                        // other reply is hidden, since any count is >= 0, until the threshold
-                        // arrives and the replies are read again.
+                        // reports. Otherwise, with a threshold of 3, a reply with 3 reports is
+                        // hidden. While the threshold is still 0, every other reply is hidden,
+                        // since any count is >= 0, until the threshold arrives and the replies are
+                        // read again.
                         boolean disallowBan = Boolean.TRUE.equals(commentoSnapshot.child("DisallowBanBySegnalazioni").getValue(Boolean.class));  //null viene considerato come false
                         if (!disallowBan && numeroSegnalazioniRecenti >= minimeSegnalazioniPerBan) {
                             isBannedRisposta = true;

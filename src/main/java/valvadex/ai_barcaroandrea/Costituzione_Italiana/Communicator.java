@@ -1,12 +1,12 @@
 package valvadex.ai_barcaroandrea.Costituzione_Italiana;
 
 /*
- * Permette a FragmentImpGrafiche di chiedere la chiusura della propria Activity.
+ * Permette ai frammenti delle impostazioni di chiedere la chiusura della propria Activity.
  */
 
 public interface Communicator {
     /**
-     * Implemented by the host activity; FragmentImpGrafiche casts its activity to this type.
+     * Implemented by the host activity; the settings fragments cast their activity to this type.
      */
     void chiudiActivity();
 }

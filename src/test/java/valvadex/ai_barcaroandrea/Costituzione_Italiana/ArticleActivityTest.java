@@ -169,7 +169,7 @@ public class ArticleActivityTest {
             View pulsante = art.findViewById(pulsanti[i]);
             pulsante.performClick();
             ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready, as a device's reports
+            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready, as a device's engine reports
             assertEquals(detti[i], tts.getLastSpokenText());
             assertEquals(R.drawable.volume_muted, icona(pulsante));
             pulsante.performClick();

@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 13-14: comments and replies, on the in-memory database of stubs/. The database and the
+/** Comments and replies, on the in-memory database of stubs/. The database and the
  *  sign-in live as long as the JVM: each test uses its own article and signs in by posting. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentiActivityTest {

@@ -97,8 +97,8 @@ public class FindActivityTest {
     @Test
     public void leParoleElencanoGliArticoliEQuelloSceltoSiApre() {
         FindActivity find = apriRicerca();
-        // a second search on the same screen: its list must wait for the user's pick too
         assertEquals(Arrays.asList("", "114", "131"), cerca(find, "roma", false, false));
+        // a second search on the same screen: its list must wait for the user's pick too
         assertEquals(Arrays.asList("", "10"), cerca(find, "asilo straniero", false, false));
 
         Spinner spinner = find.findViewById(R.id.spinner);
