@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -112,8 +111,6 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
             // Node of this comment under getMyRef(). Its "Like", "Dislike", "Segnalazioni" and
             // "BannedByUser" children are written by the handlers below.
             final DatabaseReference mainRefCommento = commentoPrinc.getMyRef().child(commentoPrinc.getUidCommento());
-
-            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference();
 
 
             tViewRisposta.setText(commentoPrinc.getTestoRisposta());
